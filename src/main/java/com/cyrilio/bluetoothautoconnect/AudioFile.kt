@@ -1,12 +1,10 @@
 package com.cyrilio.bluetoothautoconnect
 
-class AudioFile {
-    data class AudioFile_2(val title: String, val resourceId: Int) {
+data class AudioFile(val title: String, val resourceId: Int) {
         /**
-         * The output names the type AudioFile, not AudioFile_2.
+         * Names the type AudioFile with its title and raw resource id.
          */
         override fun toString(): String {
             return "AudioFile(title=$title, resourceId=$resourceId)"
         }
-    }
 }

@@ -1,11 +1,11 @@
 package com.cyrilio.bluetoothautoconnect
 
-import android.app.Application
 import android.content.Context
 
 import com.cyrilio.bluetoothautoconnect.languagemodule.MyPrefManager
+import com.cyrilio.bluetoothautoconnect.wifiAutos.CoreApplication
 
-class MyApplicaton : Application(){
+class MyApplicaton : CoreApplication(){
 
     companion object {
         var application: MyApplicaton? = null

@@ -58,11 +58,11 @@ class MusiclistActivity : AppCompatActivity() {
 
     /**
      * Stops the shared player after super so sound does not continue once the list closes. ?.
-     * skips stop when getMediaPlayer returns null.
+     * skips stop when no player was made.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        MediaPlayerUtil.getMediaPlayer()?.stop()
+        MediaPlayerUtil.mediaPlayer?.stop()
     }
 
 }

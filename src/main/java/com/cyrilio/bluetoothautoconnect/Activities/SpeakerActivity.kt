@@ -78,7 +78,7 @@ class SpeakerActivity : AppCompatActivity() {
 
 
         playButton.setOnClickListener {
-            if (isPlaying) {
+            if (!isPlaying) {
                 playButton.text = "Pause"
                 playButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.pause, 0, 0, 0)
                 playRecordedAudio()

@@ -16,7 +16,7 @@ import com.cyrilio.bluetoothautoconnect.R
  * Plays bundled raw resources through the single player in MediaPlayerUtil, so only one item
  * sounds at a time.
  */
-class AudioAdapter(private val context: Context, private val audioList: List<AudioFile.AudioFile_2>) :
+class AudioAdapter(private val context: Context, private val audioList: List<AudioFile>) :
     RecyclerView.Adapter<AudioAdapter.AudioViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AudioViewHolder {

@@ -56,8 +56,8 @@ class LanguageChangerActivity : AppCompatActivity(),
         firsttime = sharedPref.getfirsttime("first")
         // Opening this screen clears the first-install flag, even if the user leaves without
         // choosing.
-        MyApplicaton.getMyPrefManager()!!.setFirstInstallApp(false)
-        strCode = MyApplicaton.getMyPrefManager()!!.getDefaultLanguage()
+        MyApplicaton.getPrefManager()!!.setFirstInstallApp(false)
+        strCode = MyApplicaton.getPrefManager()!!.getDefaultLanguage()
         setLanguages()
         binding.txtDone.setOnClickListener { view -> nextAct() }
     }
@@ -115,7 +115,7 @@ class LanguageChangerActivity : AppCompatActivity(),
         Log.e("VoiceChanger", "LanguageSelected")
         SharedPrefrenceClass.getInstance()!!.setBoolean("langKey", true)
         // Can still be null if no row was ever bound checked or clicked.
-        MyApplicaton.getMyPrefManager()!!.setAppLanguage(strLangCode)
+        MyApplicaton.getPrefManager()!!.setAppLanguage(strLangCode)
         sharedPref = MySharedPreferens(this@LanguageChangerActivity)
         firsttime = sharedPref.getfirsttime("first")
         // On first run the intro is shown once, then "first" is cleared so later visits go
