@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WifiTest {
@@ -88,6 +89,30 @@ class WifiTest {
         assertTrue(wifi.isWifiEnabled)
         tinyDB.putBoolean(KEY.DISCONNECT_CHARGER, true)
         send(Intent.ACTION_POWER_DISCONNECTED)
+        assertFalse(wifi.isWifiEnabled)
+    }
+
+    @Test
+    fun screenOffCountsDownAndADroppedConnectionTurnsWifiOffOnTheSecondTick() {
+        Robolectric.buildService(XService::class.java).create().startCommand(0, 1)
+        wifi.isWifiEnabled = true
+        tinyDB.putBoolean(KEY.SCREEN_OFF, true)
+        tinyDB.putInt(KEY.TIME_SCREEN_OFF, 2)
+        send(Intent.ACTION_SCREEN_OFF)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))
+        assertTrue(wifi.isWifiEnabled)
+        send(Intent.ACTION_SCREEN_ON)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        assertTrue(wifi.isWifiEnabled)
+        send(Intent.ACTION_SCREEN_OFF)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        assertFalse(wifi.isWifiEnabled)
+
+        wifi.isWifiEnabled = true
+        tinyDB.putBoolean(KEY.NETWORK, true)
+        send(Intent.ACTION_TIME_TICK)
+        assertTrue(wifi.isWifiEnabled)
+        send(Intent.ACTION_TIME_TICK)
         assertFalse(wifi.isWifiEnabled)
     }
 

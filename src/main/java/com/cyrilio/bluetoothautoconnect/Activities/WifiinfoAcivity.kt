@@ -1,6 +1,7 @@
 package com.cyrilio.bluetoothautoconnect.Activities
 
 import android.content.Context
+import android.net.DhcpInfo
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.text.format.Formatter
@@ -21,7 +22,8 @@ class WifiinfoAcivity : AppCompatActivity() {
 
         val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val info = wifiManager.connectionInfo
-        val dhcp = wifiManager.dhcpInfo
+        // Without a connection there may be no DHCP lease: its addresses then show as 0.0.0.0.
+        val dhcp = wifiManager.dhcpInfo ?: DhcpInfo()
         binding.txtNetworkName.text = info.ssid.removeSurrounding("\"")
         binding.txtNetworkBSSID.text = info.bssid
         binding.txtNetworkIPAddress.text = Formatter.formatIpAddress(info.ipAddress)
