@@ -2,11 +2,9 @@ package com.cyrilio.bluetoothautoconnect.Adapter
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothDevice
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.cyrilio.bluetoothautoconnect.R
 import com.cyrilio.bluetoothautoconnect.databinding.LauoutDevicesBinding
 import interfaces.Paire_interface
 
@@ -30,14 +28,7 @@ class Paired_adp(
         val device = devices[position]
         holder.binding.deviceName.text = device.name ?: "Unknown Device"
         holder.binding.deviceMac.text = device.address
-        holder.binding.bleImage.setImageResource(
-            when (device.bluetoothClass?.majorDeviceClass) {
-                BluetoothClass.Device.Major.AUDIO_VIDEO -> R.drawable.mic
-                BluetoothClass.Device.Major.PHONE -> R.drawable.hist
-                BluetoothClass.Device.Major.COMPUTER -> R.drawable.paired
-                else -> R.drawable.btt
-            }
-        )
+        ScanningAdapter.setClassIcon(holder.binding.bleImage, device.bluetoothClass)
         holder.binding.pairDevice.setOnClickListener { paireInterface.whichDevice(device) }
     }
 

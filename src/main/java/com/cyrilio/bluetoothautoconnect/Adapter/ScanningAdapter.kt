@@ -59,30 +59,7 @@ class ScanningAdapter : RecyclerView.Adapter<ScanningAdapter.DeviceViewHolder>()
             deviceInfoTextView.text = "$name"
             mac.text = address.toString()
 
-            val bluetoothClass = device.bluetoothClass
-            if (bluetoothClass != null) {
-                // The icon follows the major device class. Unlisted classes and a missing class
-                // both fall back to btt.
-                when (bluetoothClass.majorDeviceClass) {
-                    BluetoothClass.Device.Major.COMPUTER -> {
-                        bleImage.setImageResource(R.drawable.paired)
-                    }
-                    BluetoothClass.Device.Major.PHONE -> {
-                        bleImage.setImageResource(R.drawable.hist)
-                    }
-                    BluetoothClass.Device.Major.AUDIO_VIDEO -> {
-                        bleImage.setImageResource(R.drawable.mic)
-                    }
-                    BluetoothClass.Device.Major.WEARABLE -> {
-                        bleImage.setImageResource(R.drawable.wifi)
-                    }
-                    else -> {
-                        bleImage.setImageResource(R.drawable.btt)
-                    }
-                }
-            } else {
-                bleImage.setImageResource(R.drawable.btt)
-            }
+            setClassIcon(bleImage, device.bluetoothClass)
 
             // Set on every bind, so a recycled row always pairs the device it currently shows.
             itemView.setOnClickListener {
@@ -134,5 +111,36 @@ class ScanningAdapter : RecyclerView.Adapter<ScanningAdapter.DeviceViewHolder>()
             )
         }
 
+    }
+
+    companion object {
+        /**
+         * Shared by the scan and paired lists.
+         */
+        fun setClassIcon(bleImage: ImageView, bluetoothClass: BluetoothClass?) {
+            if (bluetoothClass != null) {
+                // The icon follows the major device class. Unlisted classes and a missing class
+                // both fall back to btt.
+                when (bluetoothClass.majorDeviceClass) {
+                    BluetoothClass.Device.Major.COMPUTER -> {
+                        bleImage.setImageResource(R.drawable.paired)
+                    }
+                    BluetoothClass.Device.Major.PHONE -> {
+                        bleImage.setImageResource(R.drawable.hist)
+                    }
+                    BluetoothClass.Device.Major.AUDIO_VIDEO -> {
+                        bleImage.setImageResource(R.drawable.mic)
+                    }
+                    BluetoothClass.Device.Major.WEARABLE -> {
+                        bleImage.setImageResource(R.drawable.wifi)
+                    }
+                    else -> {
+                        bleImage.setImageResource(R.drawable.btt)
+                    }
+                }
+            } else {
+                bleImage.setImageResource(R.drawable.btt)
+            }
+        }
     }
 }
