@@ -36,7 +36,7 @@ class BluetoothScreensTest {
 
     private fun grant(vararg permissions: String) = shadowOf(app as Application).grantPermissions(*permissions)
 
-    private fun device(address: String, name: String): BluetoothDevice =
+    private fun device(address: String, name: String?): BluetoothDevice =
         ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
@@ -72,19 +72,26 @@ class BluetoothScreensTest {
         val scan = start(ScanningBtdevices::class.java).get()
         assertTrue(adapter.isDiscovering)
         val speaker = device("00:11:22:33:44:55", "Speaker")
-        shadowOf(speaker).setCreatedBond(true)
-        for (found in listOf(speaker, device("66:77:88:99:AA:BB", "Watch"))) {
+        val unnamed = device("CC:DD:EE:FF:00:11", null)
+        for (bondable in listOf(speaker, unnamed)) shadowOf(bondable).setCreatedBond(true)
+        for (found in listOf(speaker, device("66:77:88:99:AA:BB", "Watch"), unnamed)) {
             app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found))
         }
         shadowOf(Looper.getMainLooper()).idle()
         val list = scan.findViewById<RecyclerView>(R.id.recyclerViewDevices)
-        assertEquals(2, list.childCount)
+        assertEquals(3, list.childCount)
         assertEquals("Watch", text(list.getChildAt(1), R.id.deviceInfoTextView))
         assertEquals("66:77:88:99:AA:BB", text(list.getChildAt(1), R.id.deviceMac))
+        assertEquals("Unknown Device", text(list.getChildAt(2), R.id.deviceInfoTextView))
 
-        list.getChildAt(0).performClick()
-        assertEquals("Pairing initiated with", ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowDialog.getLatestDialog() is AlertDialog)
+        // The dialog is titled with the device's name, and "null" while the name is unknown.
+        for ((row, title) in listOf(0 to "Speaker", 2 to "null")) {
+            list.getChildAt(row).performClick()
+            assertEquals("Pairing initiated with", ShadowToast.getTextOfLatestToast())
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals(title, dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+            assertEquals("Selected device is Connected!", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.cyrilio.bluetoothautoconnect
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.DhcpInfo
+import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.widget.TextView
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 import java.time.Duration
@@ -90,10 +93,27 @@ class WifiTest {
         tinyDB.putBoolean(KEY.DISCONNECT_CHARGER, true)
         send(Intent.ACTION_POWER_DISCONNECTED)
         assertFalse(wifi.isWifiEnabled)
+
+        // Wi-Fi on but unconnected goes off only on the second tick in a row.
+        wifi.isWifiEnabled = true
+        tinyDB.putBoolean(KEY.NETWORK, true)
+        for (connected in listOf(false, true, false)) {
+            wifiConnected(connected)
+            send(Intent.ACTION_TIME_TICK)
+        }
+        assertTrue(wifi.isWifiEnabled)
+        send(Intent.ACTION_TIME_TICK)
+        assertFalse(wifi.isWifiEnabled)
+    }
+
+    private fun wifiConnected(connected: Boolean) {
+        val state = if (connected) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setNetworkInfo(
+            ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(state, ConnectivityManager.TYPE_WIFI, 0, true, connected))
     }
 
     @Test
-    fun screenOffCountsDownAndADroppedConnectionTurnsWifiOffOnTheSecondTick() {
+    fun screenOffCountsDownBeforeTurningWifiOff() {
         Robolectric.buildService(XService::class.java).create().startCommand(0, 1)
         wifi.isWifiEnabled = true
         tinyDB.putBoolean(KEY.SCREEN_OFF, true)
@@ -106,13 +126,6 @@ class WifiTest {
         assertTrue(wifi.isWifiEnabled)
         send(Intent.ACTION_SCREEN_OFF)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
-        assertFalse(wifi.isWifiEnabled)
-
-        wifi.isWifiEnabled = true
-        tinyDB.putBoolean(KEY.NETWORK, true)
-        send(Intent.ACTION_TIME_TICK)
-        assertTrue(wifi.isWifiEnabled)
-        send(Intent.ACTION_TIME_TICK)
         assertFalse(wifi.isWifiEnabled)
     }
 

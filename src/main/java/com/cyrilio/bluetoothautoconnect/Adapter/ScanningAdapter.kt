@@ -96,7 +96,7 @@ class ScanningAdapter : RecyclerView.Adapter<ScanningAdapter.DeviceViewHolder>()
         private fun showCustomDialog(device: BluetoothDevice) {
             val builder = AlertDialog.Builder(itemView.context)
             // toString() on a null name yields the text "null".
-            builder.setTitle(device.name.toString())
+            builder.setTitle("${device.name}")
             builder.setMessage("Selected device is Connected!")
             val alertDialog = builder.create()
             alertDialog.show()

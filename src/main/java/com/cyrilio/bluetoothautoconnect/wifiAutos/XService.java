@@ -225,7 +225,7 @@ public class XService extends Service {
                             }else{
                                 isCheckNetwork = true;
                             }
-                        }
+                        }else isCheckNetwork = false;
                     }
                 }
             }
