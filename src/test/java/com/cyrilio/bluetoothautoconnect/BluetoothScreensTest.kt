@@ -88,9 +88,9 @@ class BluetoothScreensTest {
         for ((row, title) in listOf(0 to "Speaker", 2 to "null")) {
             list.getChildAt(row).performClick()
             assertEquals("Pairing initiated with", ShadowToast.getTextOfLatestToast())
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            assertEquals(title, dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-            assertEquals("Selected device is Connected!", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            val dialog = (ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView
+            assertEquals(title, text(dialog, androidx.appcompat.R.id.alertTitle))
+            assertEquals("Selected device is Connected!", text(dialog, android.R.id.message))
         }
     }
 

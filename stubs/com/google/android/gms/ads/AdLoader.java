@@ -15,7 +15,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.onAdFailedToLoad(new LoadAdError("No ad network"));
+            listener.onAdFailedToLoad(new LoadAdError());
         }
     }
 
