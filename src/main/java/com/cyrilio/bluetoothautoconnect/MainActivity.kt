@@ -3,6 +3,7 @@ package com.cyrilio.bluetoothautoconnect
 import android.Manifest
 import android.app.ProgressDialog
 import android.bluetooth.BluetoothAdapter
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -130,7 +131,11 @@ class MainActivity : AppCompatActivity() {
             // package name.
             var uri = Uri.parse("market://details?id=" + this.packageName)
             var goToMarket = Intent(Intent.ACTION_VIEW,uri)
-            startActivity(goToMarket)
+            try {
+                startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {
+                // No app store on this device.
+            }
             Toast.makeText(this,"Rate app",Toast.LENGTH_SHORT).show()
         }
 

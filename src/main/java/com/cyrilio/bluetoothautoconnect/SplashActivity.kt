@@ -147,13 +147,12 @@ class SplashActivity : AppCompatActivity() {
                         )
                     )
 
-                    // Navigation follows ad initialization, and happens only when ads may be
-                    // requested.
+                    // Ads are initialized only when they may be requested; navigation follows either
+                    // way, so a consent form that failed does not hold the splash.
                     if (consentInformation.canRequestAds()) {
                         initializeMobileAdsSdk()
-                        movetonext()
-
                     }
+                    movetonext()
                 }
             },
             { requestConsentError ->

@@ -7,6 +7,8 @@ import com.cyrilio.bluetoothautoconnect.TestSupport.app
 import com.cyrilio.bluetoothautoconnect.TestSupport.launch
 import com.cyrilio.bluetoothautoconnect.TestSupport.nextStarted
 import com.cyrilio.bluetoothautoconnect.languagemodule.LanguageChangerActivity
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +32,19 @@ class SplashActivityTest {
         assertEquals(LanguageChangerActivity::class.java.name, nextStarted(splash))
         assertFalse(prefs.getBoolean("IsFirstLaunch", true))
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun firstLaunchLeavesTheSplashWhenConsentAllowsNoAds() {
+        val consent = UserMessagingPlatform::class.java.getDeclaredField("consentInformation").apply { isAccessible = true }
+        consent.set(null, object : ConsentInformation() {
+            override fun canRequestAds() = false
+        })
+        try {
+            assertEquals(LanguageChangerActivity::class.java.name, nextStarted(launch().get()))
+        } finally {
+            consent.set(null, null)
+        }
     }
 
     @Test

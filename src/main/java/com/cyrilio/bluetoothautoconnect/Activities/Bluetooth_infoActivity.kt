@@ -70,7 +70,7 @@ class Bluetooth_infoActivity : AppCompatActivity() {
             if (bluetoothAdapter != null) {
                 // The real address is read but a fixed placeholder is shown instead
                 bluetoothAdapter.address
-                val maskedAddress = "02:00:00:00:00"
+                val maskedAddress = "02:00:00:00:00:00"
                 addressTextView.text = maskedAddress
                 val enableStatus = if (bluetoothAdapter.isEnabled) "Yes" else "No"
                 val state = when (bluetoothAdapter.state) {

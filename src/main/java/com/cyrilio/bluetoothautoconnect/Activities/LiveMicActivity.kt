@@ -33,13 +33,16 @@ import java.util.UUID
  */
 class LiveMicActivity : AppCompatActivity() {
 
+    // Read by the worker threads, so each write is seen there at once.
+    @Volatile
     private var isRecording = false
     private lateinit var bluetoothAdapter: BluetoothAdapter
+    @Volatile
     private var bluetoothSocket: BluetoothSocket? = null
 
     private var audioRecord: AudioRecord? = null
     private var audioTrack: AudioTrack? = null
-
+    private var recordingThread: Thread? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,7 +62,7 @@ class LiveMicActivity : AppCompatActivity() {
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
 
         // The enable request is not awaited, so the receiver registration and discovery below run
-        // at once.
+        // at once; onActivityResult starts discovery again once the user has turned Bluetooth on.
         if (!bluetoothAdapter.isEnabled) {
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             startActivityForResult(enableBtIntent, 0)
@@ -77,6 +80,7 @@ class LiveMicActivity : AppCompatActivity() {
         button.setOnClickListener {
             if (!isRecording) {
                 startRecording()
+                if (!isRecording) return@setOnClickListener
                 button.text = "Stop Recording"
                 livetext.text = "Start Recording...."
             } else {
@@ -99,8 +103,8 @@ class LiveMicActivity : AppCompatActivity() {
                 val device: BluetoothDevice? = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE)
                 device?.let {
                     if (it.name == "YourBluetoothSpeakerName") {
-                        // Found the Bluetooth speaker, connect to it
-                        connectToDevice(it)
+                        // Found the Bluetooth speaker, connect to it off the main thread
+                        Thread { connectToDevice(it) }.start()
                     }
                 }
             }
@@ -150,7 +154,7 @@ class LiveMicActivity : AppCompatActivity() {
             audioTrack?.play()
             isRecording = true
 
-            Thread {
+            recordingThread = Thread {
                 // 2048 bytes is 1024 16-bit mono samples, about 23 ms at 44100 Hz.
                 val buffer = ByteArray(AUDIO_BUFFER_SIZE)
                 while (isRecording) {
@@ -170,8 +174,10 @@ class LiveMicActivity : AppCompatActivity() {
                         }
                     }
                 }
-            }.start()
+            }
+            recordingThread?.start()
         } catch (e: Exception) {
+            audioRecord?.release()
             Log.e(TAG, "Error starting recording: ${e.message}")
             showToast("Error starting recording")
         }
@@ -179,12 +185,14 @@ class LiveMicActivity : AppCompatActivity() {
 
 
     /**
-     * Clearing the flag first lets the worker loop end after its current chunk.
+     * Clearing the flag first lets the worker loop end after its current chunk; the objects are
+     * released only once it has.
      */
     private fun stopRecording() {
         try {
             isRecording = false
             audioRecord?.stop()
+            recordingThread?.join()
             audioRecord?.release()
             audioTrack?.stop()
             audioTrack?.release()
@@ -210,9 +218,16 @@ class LiveMicActivity : AppCompatActivity() {
         bluetoothAdapter.startDiscovery()
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            startDiscovery()
+        }
+    }
+
     /**
-     * connect blocks until the link is up or IOException is thrown. The receiving thread starts
-     * only after a successful connect.
+     * Runs on its own thread, since connect blocks until the link is up or IOException is thrown.
+     * The receiving thread starts only after a successful connect.
      */
     private fun connectToDevice(device: BluetoothDevice) {
         try {
@@ -261,6 +276,9 @@ class LiveMicActivity : AppCompatActivity() {
             } catch (e: IOException) {
                 Log.e(TAG, "Error receiving audio from Bluetooth socket: ${e.message}")
                 showToast("Error receiving audio from Bluetooth")
+            } finally {
+                audioTrack.stop()
+                audioTrack.release()
             }
         }.start()
     }

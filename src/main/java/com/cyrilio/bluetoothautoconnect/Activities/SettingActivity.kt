@@ -1,5 +1,6 @@
 package com.cyrilio.bluetoothautoconnect.Activities
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -34,7 +35,11 @@ class SettingActivity : AppCompatActivity() {
     }
 
     private fun openUri(uri: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: ActivityNotFoundException) {
+            // No app store or browser on this device.
+        }
     }
 
     override fun attachBaseContext(newBase: Context?) {

@@ -50,7 +50,7 @@ class SpeakerActivity : AppCompatActivity() {
         val backback = findViewById<ImageView>(R.id.speakerback)
 
         backback.setOnClickListener {
-           finish()
+           onBackPressed()
         }
 
         val startStopButton: TextView = findViewById(R.id.startStopButton)
@@ -68,9 +68,11 @@ class SpeakerActivity : AppCompatActivity() {
                 playButton.visibility = View.VISIBLE
             } else {
                 startRecording()
+                if (!isRecording) return@setOnClickListener
                 startStopButton.text = "Stop Recording"
-                // post() runs the first tick at once, so the display shows 00:01 on start and then
-                // advances every 1000 ms.
+                // Each recording is timed from zero. post() runs the first tick at once, so the
+                // display shows 00:01 on start and then advances every 1000 ms.
+                recordingDuration = 0
                 handler.post(updateTimer)
                 showToast("Recording started")
             }
@@ -107,8 +109,12 @@ class SpeakerActivity : AppCompatActivity() {
             // Set only after start() returns, so stopRecording never calls stop() on a recorder
             // that failed to start.
             isRecording = true
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            // prepare() throws IOException, and start() a RuntimeException when the microphone is
+            // refused.
             e.printStackTrace()
+            mediaRecorder?.release()
+            mediaRecorder = null
             Toast.makeText(this, "Failed to start recording", Toast.LENGTH_SHORT).show()
         }
     }
@@ -127,6 +133,9 @@ class SpeakerActivity : AppCompatActivity() {
             } catch (e: RuntimeException) {
                 e.printStackTrace()
                 showToast("Failed to stop recording:")
+                mediaRecorder?.release()
+                mediaRecorder = null
+                isRecording = false
             }
         }
     }
@@ -174,6 +183,7 @@ class SpeakerActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
+        handler.removeCallbacks(updateTimer)
         stopAudio()
         if (isRecording) {
             stopRecording()
@@ -193,7 +203,7 @@ class SpeakerActivity : AppCompatActivity() {
             val seconds = recordingDuration % 60
             val time = String.format("Recording Duration: %02d:%02d", minutes, seconds)
             recordingDurationTextView.text = time
-            // Re-posts itself every 1000 ms until removeCallbacks cancels it.
+            // Re-posts itself every 1000 ms until removeCallbacks cancels it, on stop or on back.
             handler.postDelayed(this, 1000)
         }
     }

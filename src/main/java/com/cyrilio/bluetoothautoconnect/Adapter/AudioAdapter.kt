@@ -19,6 +19,10 @@ import com.cyrilio.bluetoothautoconnect.R
 class AudioAdapter(private val context: Context, private val audioList: List<AudioFile>) :
     RecyclerView.Adapter<AudioAdapter.AudioViewHolder>() {
 
+    // The row whose sound plays, shared by all rows, so starting one turns the last one back to
+    // play and a row that another has taken over starts again when tapped.
+    private var playingPosition = RecyclerView.NO_POSITION
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AudioViewHolder {
         MediaPlayerUtil.mediaPlayer = MediaPlayerUtil.mediaPlayer
         val view = LayoutInflater.from(context).inflate(R.layout.item_audio, parent, false)
@@ -29,12 +33,10 @@ class AudioAdapter(private val context: Context, private val audioList: List<Aud
         val audioFile = audioList[position]
         holder.audioTitle.text = audioFile.title
 
-        // This flag belongs to one bind call. Rebinding a recycled holder resets it to false, and
-        // starting another item does not change it.
-        var isPlaying = false
+        holder.playButton.setImageResource(if (position == playingPosition) R.drawable.pause else R.drawable.play)
 
         holder.playButton.setOnClickListener {
-            if (!isPlaying) {
+            if (position != playingPosition) {
                 // Releasing the previous player first stops its audio and frees its native
                 // resources before the reference is replaced.
                 MediaPlayerUtil.mediaPlayer?.release()
@@ -42,11 +44,13 @@ class AudioAdapter(private val context: Context, private val audioList: List<Aud
                 // skip start().
                 MediaPlayerUtil.mediaPlayer = MediaPlayer.create(context, audioFile.resourceId)
                 MediaPlayerUtil.mediaPlayer?.start()
-                isPlaying = true
+                val previous = playingPosition
+                playingPosition = position
                 holder.playButton.setImageResource(R.drawable.pause)
+                if (previous != RecyclerView.NO_POSITION) notifyItemChanged(previous)
             } else {
                 MediaPlayerUtil.mediaPlayer?.stop()
-                isPlaying = false
+                playingPosition = RecyclerView.NO_POSITION
                 holder.playButton.setImageResource(R.drawable.play)
             }
         }

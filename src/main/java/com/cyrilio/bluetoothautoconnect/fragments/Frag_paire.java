@@ -159,7 +159,7 @@ public class Frag_paire extends Fragment implements Paire_interface {
                 paired_adp.notifyDataSetChanged();
             }
         } catch (Exception e) {
-            Log.d("", e.getMessage());
+            Log.d("", String.valueOf(e.getMessage()));
         }
     }
 }

@@ -97,7 +97,7 @@ class LanguageChangerActivity : AppCompatActivity(),
     private fun getLanguageData(): List<LanguageModel> {
         val arrayList = ArrayList<LanguageModel>()
         arrayList.add(LanguageModel("English", "en", "(English)", R.drawable.unnn))
-        arrayList.add(LanguageModel("African", "tr", "(Turkish)", R.drawable.tu))
+        arrayList.add(LanguageModel("Turkish", "tr", "(Turkish)", R.drawable.tu))
         arrayList.add(LanguageModel("Arabic", "ar", "(عربي)", R.drawable.arr))
         arrayList.add(LanguageModel("French", "fr", "(Français)", R.drawable.gg))
         arrayList.add(LanguageModel("German", "de", "(Deutsch)", R.drawable.ger))
