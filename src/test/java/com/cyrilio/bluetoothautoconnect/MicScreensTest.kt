@@ -72,22 +72,17 @@ class MicScreensTest {
         assertEquals(View.GONE, hub.findViewById<View>(R.id.nativeAdPlaceHolder).visibility)
     }
 
-    private fun foundSpeaker(): Intent {
-        val speaker = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
-        shadowOf(speaker).setName("YourBluetoothSpeakerName")
-        return Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, speaker)
-    }
-
     @Test
     fun liveMicStreamsToTheFoundSpeakerUntilStopped() {
         val mic = start(LiveMicActivity::class.java).get()
-        val found = foundSpeaker()
+        val speaker = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(speaker).setName("YourBluetoothSpeakerName")
         // The shadow hands every caller the same socket: hold its connect until the main thread is free.
-        val socket = found.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)!!.createRfcommSocketToServiceRecord(sppUuid)
+        val socket = speaker.createRfcommSocketToServiceRecord(sppUuid)
         shadowOf(socket).blockConnect()
         val released = AtomicBoolean()
         Thread { Thread.sleep(2000); released.set(true); shadowOf(socket).unblockConnect() }.start()
-        app.sendBroadcast(found)
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, speaker))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse("connect held the main thread", released.get())
         shadowOf(socket).unblockConnect()
