@@ -21,7 +21,7 @@ class MyApplicaton : CoreApplication(){
          */
         val instance: MyApplicaton?
             get() {
-                synchronized(MyApplicaton::class.java) { synchronized(MyApplicaton::class.java) { application = mInstance } }
+                synchronized(MyApplicaton::class.java) { application = mInstance }
                 return application
             }
         fun getPrefManager(): MyPrefManager? {

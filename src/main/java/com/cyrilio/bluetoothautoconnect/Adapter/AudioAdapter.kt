@@ -24,7 +24,6 @@ class AudioAdapter(private val context: Context, private val audioList: List<Aud
     private var playingPosition = RecyclerView.NO_POSITION
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AudioViewHolder {
-        MediaPlayerUtil.mediaPlayer = MediaPlayerUtil.mediaPlayer
         val view = LayoutInflater.from(context).inflate(R.layout.item_audio, parent, false)
         return AudioViewHolder(view)
     }
