@@ -13,7 +13,7 @@ public class ServiceBroadCastReceiver extends BroadcastReceiver {
         Log.d("str", "#onReceive-> "+intent.toString());
         // Only boot completion and the restart action are handled, and any other action is
         // ignored. The service is restored to whatever IS_ON holds.
-        if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")||intent.getAction().equalsIgnoreCase("wifi.automatic.wifi.auto.connect.wifi.manager.restartservice")) {
+        if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)||intent.getAction().equalsIgnoreCase("wifi.automatic.wifi.auto.connect.wifi.manager.restartservice")) {
             if(CoreApplication.getInstance().tinyDB.getBoolean(KEY.IS_ON)){
                 ServiceController.getInstance().start();
             }else{

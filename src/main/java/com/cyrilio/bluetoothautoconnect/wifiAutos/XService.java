@@ -46,13 +46,13 @@ public class XService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The filter is built once and kept for later start commands.
         if (mIntentFilter == null){
-            mIntentFilter = new IntentFilter("wifi.automatic.wifi.auto.connect.wifi.manager.service.intent");
+            mIntentFilter = new IntentFilter(KEY.SERVICE_INTENT);
         }
-        mIntentFilter.addAction("android.intent.action.SCREEN_OFF");
-        mIntentFilter.addAction("android.intent.action.SCREEN_ON");
-        mIntentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
-        mIntentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
-        mIntentFilter.addAction("android.intent.action.TIME_TICK");
+        mIntentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        mIntentFilter.addAction(Intent.ACTION_SCREEN_ON);
+        mIntentFilter.addAction(Intent.ACTION_POWER_CONNECTED);
+        mIntentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        mIntentFilter.addAction(Intent.ACTION_TIME_TICK);
         registerReceiver(mBroadcastReceiver, mIntentFilter);
         createNotification();
         // START_STICKY asks the system to recreate the service after it is killed.
@@ -149,18 +149,18 @@ public class XService extends Service {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             Log.d(TAG, "#BroadcastReceiver: " + action);
-            if(action.equalsIgnoreCase("android.intent.action.SCREEN_ON")){
+            if(action.equalsIgnoreCase(Intent.ACTION_SCREEN_ON)){
                 // Cancels a pending screen-off countdown so WiFi is not turned off after the
                 // screen is back on.
                 if(mCountDownTimer != null)
                     mCountDownTimer.cancel();
-                if(mTinyDB.getBoolean("SCREEN_ON")){
+                if(mTinyDB.getBoolean(KEY.SCREEN_ON)){
                     turnOnWIFI();
                 }
-            }else if (action.equalsIgnoreCase("android.intent.action.SCREEN_OFF")){
-                if(mTinyDB.getBoolean("SCREEN_OFF")){
+            }else if (action.equalsIgnoreCase(Intent.ACTION_SCREEN_OFF)){
+                if(mTinyDB.getBoolean(KEY.SCREEN_OFF)){
                     // Stored minutes to milliseconds, e.g. 5 gives 5 * 60 * 1000 = 300000.
-                    final int duration =  mTinyDB.getInt("TIME_SCREEN_OFF") * 60 * 1000;
+                    final int duration =  mTinyDB.getInt(KEY.TIME_SCREEN_OFF) * 60 * 1000;
                     mCountDownTimer = new CountDownTimer(duration, 1000) {
                         @Override
                         public void onTick(long l) {
@@ -175,30 +175,30 @@ public class XService extends Service {
                     };
                     mCountDownTimer.start();
                 }
-            }else if (action.equalsIgnoreCase("android.intent.action.ACTION_POWER_CONNECTED")){
-                if(mTinyDB.getBoolean("CHARGER")){
+            }else if (action.equalsIgnoreCase(Intent.ACTION_POWER_CONNECTED)){
+                if(mTinyDB.getBoolean(KEY.CHARGER)){
                     // Cancels the screen-off countdown so it cannot turn WiFi off after this
                     // turn-on.
                     if(mCountDownTimer != null)
                         mCountDownTimer.cancel();
                     turnOnWIFI();
                 }
-            }else if (action.equalsIgnoreCase("android.intent.action.ACTION_POWER_DISCONNECTED")){
-                if(mTinyDB.getBoolean("DISCONNECT_CHARGER")){
+            }else if (action.equalsIgnoreCase(Intent.ACTION_POWER_DISCONNECTED)){
+                if(mTinyDB.getBoolean(KEY.DISCONNECT_CHARGER)){
                     // Cancels the countdown, since WiFi is being turned off now anyway.
                     if(mCountDownTimer != null)
                         mCountDownTimer.cancel();
                     turnOffWIFI();
                 }
-            }else if (action.equalsIgnoreCase("android.intent.action.TIME_TICK")){
-                boolean TIME_OFF = mTinyDB.getBoolean("TIME_OFF");
-                boolean TIME_ON = mTinyDB.getBoolean("TIME_ON");
-                boolean NETWORK = mTinyDB.getBoolean("NETWORK");
+            }else if (action.equalsIgnoreCase(Intent.ACTION_TIME_TICK)){
+                boolean TIME_OFF = mTinyDB.getBoolean(KEY.TIME_OFF);
+                boolean TIME_ON = mTinyDB.getBoolean(KEY.TIME_ON);
+                boolean NETWORK = mTinyDB.getBoolean(KEY.NETWORK);
                 if(TIME_OFF || TIME_ON){
-                    int HOUR_OFF = mTinyDB.getInt("HOUR_OFF");
-                    int MINUTE_OFF = mTinyDB.getInt("MINUTE_OFF");
-                    int HOUR_ON = mTinyDB.getInt("HOUR_ON");
-                    int MINUTE_ON = mTinyDB.getInt("MINUTE_ON");
+                    int HOUR_OFF = mTinyDB.getInt(KEY.HOUR_OFF);
+                    int MINUTE_OFF = mTinyDB.getInt(KEY.MINUTE_OFF);
+                    int HOUR_ON = mTinyDB.getInt(KEY.HOUR_ON);
+                    int MINUTE_ON = mTinyDB.getInt(KEY.MINUTE_ON);
                     // Hour and minute come from the device's local time zone.
                     Time time = new Time(System.currentTimeMillis());
                     int hour = time.getHours();
