@@ -192,11 +192,11 @@ class MainActivity : AppCompatActivity() {
         val inflater: LayoutInflater = layoutInflater
         val dialogView: View = inflater.inflate(R.layout.dialog_exit, null)
         builder.setView(dialogView)
-        val tvMsg: TextView = dialogView.findViewById(R.id.yes)
-        tvMsg.text = ( "Yes")
+        val tvYes: TextView = dialogView.findViewById(R.id.yes)
+        tvYes.text = "Yes"
         val tvNo: TextView = dialogView.findViewById(R.id.no)
-        tvNo.text = ("No")
-        tvMsg.setOnClickListener {
+        tvNo.text = "No"
+        tvYes.setOnClickListener {
             alertDialog!!.dismiss()
             // finishAffinity closes this activity and those below it in the task that share its
             // affinity.

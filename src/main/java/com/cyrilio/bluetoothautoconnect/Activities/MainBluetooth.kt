@@ -43,7 +43,6 @@ class MainBluetooth : AppCompatActivity() {
         } else {
             nativeAdContainer.visibility = View.GONE
         }
-        val mainBluetooth =this
         val backbtlive = findViewById<ImageView>(R.id.backbtlive)
         backbtlive.setOnClickListener {
 
@@ -68,18 +67,18 @@ class MainBluetooth : AppCompatActivity() {
         val livemic = findViewById<CardView>(R.id.livemic)
 
         livemic.setOnClickListener {
-            val intent = Intent(mainBluetooth, LiveMicActivity::class.java)
+            val intent = Intent(this, LiveMicActivity::class.java)
             startActivity(intent)
         }
         val cardaudio = findViewById<CardView>(R.id.cardaudio)
         cardaudio.setOnClickListener {
-            val intent = Intent(mainBluetooth, SpeakerActivity::class.java)
+            val intent = Intent(this, SpeakerActivity::class.java)
             startActivity(intent)
         }
 
         val cardmusic = findViewById<CardView>(R.id.cardmusic)
         cardmusic.setOnClickListener {
-            val intent = Intent(mainBluetooth, MusiclistActivity::class.java)
+            val intent = Intent(this, MusiclistActivity::class.java)
             startActivity(intent)
         }
 

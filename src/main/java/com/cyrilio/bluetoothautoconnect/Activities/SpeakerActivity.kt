@@ -47,9 +47,9 @@ class SpeakerActivity : AppCompatActivity() {
         val imageView: ImageView = findViewById(R.id.imageView2)
         Glide.with(this).load(R.raw.musiic).into(imageView)
 
-        val backback = findViewById<ImageView>(R.id.speakerback)
+        val backButton = findViewById<ImageView>(R.id.speakerback)
 
-        backback.setOnClickListener {
+        backButton.setOnClickListener {
            onBackPressed()
         }
 

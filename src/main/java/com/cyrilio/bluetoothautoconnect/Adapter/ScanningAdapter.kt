@@ -56,8 +56,8 @@ class ScanningAdapter : RecyclerView.Adapter<ScanningAdapter.DeviceViewHolder>()
             val name = device.name ?: "Unknown Device"
             val address = device.address
 
-            deviceInfoTextView.text = "$name"
-            mac.text = address.toString()
+            deviceInfoTextView.text = name
+            mac.text = address
 
             setClassIcon(bleImage, device.bluetoothClass)
 

@@ -40,12 +40,12 @@ class AdapterLanguage(private val mCtx: Context, private val mOnClickLangItem: o
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): LangViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): LangViewHolder {
         return LangViewHolder(LayoutInflater.from(mCtx).inflate(R.layout.item_language, viewGroup, false))
     }
 
-    override fun onBindViewHolder(langViewHolder: LangViewHolder, i: Int) {
-        langViewHolder.binData(langArrayList!![i])
+    override fun onBindViewHolder(langViewHolder: LangViewHolder, position: Int) {
+        langViewHolder.binData(langArrayList!![position])
     }
 
     override fun getItemCount(): Int {
@@ -69,14 +69,14 @@ class AdapterLanguage(private val mCtx: Context, private val mOnClickLangItem: o
                 // Binding a checked row also writes the shared code, so a preselected language
                 // reaches the activity without a click.
                 LanguageChangerActivity.strLangCode = languageModel.code
-                relativeLayout!!.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.sss))
+                relativeLayout.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.sss))
                 langName.setTextColor(ContextCompat.getColor(mCtx, R.color.white))
                 txtLang.setTextColor(ContextCompat.getColor(mCtx, R.color.white))
             } else {
                 imgSelected.visibility = View.GONE
                 langName.setTextColor(ContextCompat.getColor(mCtx, R.color.sss))
                 txtLang.setTextColor(ContextCompat.getColor(mCtx, R.color.sss))
-                relativeLayout!!.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.white))
+                relativeLayout.setBackgroundColor(ContextCompat.getColor(mCtx, R.color.white))
             }
             // The listener is reset on every bind because holders are reused for other rows.
             myView.setOnClickListener { view -> click(languageModel, view) }

@@ -41,11 +41,11 @@ class LanguageChangerActivity : AppCompatActivity(),
         SetLanguage.setLocale(this@LanguageChangerActivity)
         binding = ActivityLanguagechangerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val layout1 = findViewById<FrameLayout>(R.id.nativeAdPlaceHolder)
+        val nativeAdContainer = findViewById<FrameLayout>(R.id.nativeAdPlaceHolder)
         if (!BillingUtilsClass.isPremium()) {
             loadNativeAds()
         } else {
-            layout1.visibility = View.GONE
+            nativeAdContainer.visibility = View.GONE
         }
         // Portrait is locked on every SDK level except 26, where orientation is left as requested
         // by the system.
@@ -65,13 +65,13 @@ class LanguageChangerActivity : AppCompatActivity(),
     private fun setLanguages() {
         arrayList.clear()
         arrayList.addAll(getLanguageData())
-        val language = AdapterLanguage(this@LanguageChangerActivity, this@LanguageChangerActivity)
-        language.setLang(arrayList)
+        val languageAdapter = AdapterLanguage(this@LanguageChangerActivity, this@LanguageChangerActivity)
+        languageAdapter.setLang(arrayList)
         binding.rvLanguage.layoutManager = GridLayoutManager(this@LanguageChangerActivity, 1)
-        binding.rvLanguage.adapter = language
+        binding.rvLanguage.adapter = languageAdapter
         // With no saved language, the first list entry is preselected.
         if (strCode == null) {
-            language.setDefaultCheck()
+            languageAdapter.setDefaultCheck()
             return
         }
         // A saved code that matches no entry leaves every row unchecked.
@@ -83,12 +83,12 @@ class LanguageChangerActivity : AppCompatActivity(),
             }
         }
         // Needed because isCheck changed after setLang had already notified the adapter.
-        language.notifyDataSetChanged()
+        languageAdapter.notifyDataSetChanged()
     }
 
     private fun loadNativeAds() {
-        val layout1 = findViewById<FrameLayout>(R.id.nativeAdPlaceHolder)
-        NativeMediumAd.loadNativeMediumAd(this@LanguageChangerActivity, layout1, R.layout.native_medium)
+        val nativeAdContainer = findViewById<FrameLayout>(R.id.nativeAdPlaceHolder)
+        NativeMediumAd.loadNativeMediumAd(this@LanguageChangerActivity, nativeAdContainer, R.layout.native_medium)
     }
 
     /**
